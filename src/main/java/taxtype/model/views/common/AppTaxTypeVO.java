@@ -1,0 +1,7 @@
+package taxtype.model.views.common;
+
+import oracle.jbo.ViewObject;
+
+public interface AppTaxTypeVO extends ViewObject {
+  void setbindVarValue(Integer bindIndex, String languagecode, String query);
+}
