@@ -1,0 +1,13 @@
+// Stand-in for Oracle ADF Business Components (oracle.jbo), which no registry we reach serves.
+package oracle.jbo;
+
+public interface RowSet
+{
+    void executeQuery();
+
+    boolean hasNext();
+
+    Row next();
+
+    long getEstimatedRowCount();
+}
