@@ -2,6 +2,8 @@
 package oracle.jbo.server;
 
 import java.io.InputStream;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -12,6 +14,8 @@ import org.w3c.dom.Element;
  */
 public class MetaObjectManager
 {
+    private static final Map<String, Element> definitions = new ConcurrentHashMap<>();
+
     public static Element load(String resource)
     {
         try (InputStream in = MetaObjectManager.class.getClassLoader().getResourceAsStream(resource))
@@ -26,7 +30,7 @@ public class MetaObjectManager
 
     static Element loadDefinition(String defName)
     {
-        return load(defName.replace('.', '/') + ".xml");
+        return definitions.computeIfAbsent(defName, name -> load(name.replace('.', '/') + ".xml"));
     }
 
     static Object createComponent(Element definition, String classAttribute, Class<?> defaultClass)
