@@ -152,7 +152,13 @@ public class ViewObjectImpl implements ViewObject
     {
         try
         {
-            return ((ViewRowSetImpl)qc).resultSet.next();
+            ResultSet resultSet = ((ViewRowSetImpl)qc).resultSet;
+            if (resultSet.next())
+            {
+                return true;
+            }
+            resultSet.close();
+            return false;
         }
         catch (SQLException e)
         {
@@ -227,6 +233,7 @@ public class ViewObjectImpl implements ViewObject
         try
         {
             PreparedStatement statement = connection.prepareStatement(sql);
+            statement.closeOnCompletion();
             for (int i = 0; i < params.length; i++)
             {
                 statement.setObject(i + 1, params[i]);
