@@ -19,25 +19,32 @@ public class TaxTypeClient
     public static void main(String[] args)
     {
         TaxTypeAMImpl am = (TaxTypeAMImpl)Configuration.createRootApplicationModule("taxtype.model.module.TaxTypeAM", "TaxTypeAMLocal");
-        if (args.length > 3)
+        try
         {
-            am.getAppTaxType1().setTaxTypeNameBindVar(args[3]);
+            if (args.length > 3)
+            {
+                am.getAppTaxType1().setTaxTypeNameBindVar(args[3]);
+            }
+            am.setBindVar(Integer.valueOf(args[0]), args[1], args[2]);
+            System.out.println("Tax types on the page: " + am.on_load_page());
+            RowSet taxTypes = am.getAppTaxType1();
+            while (taxTypes.hasNext())
+            {
+                Row taxType = taxTypes.next();
+                System.out.println("Tax type " + taxType.getAttribute("TaxTypeId") + ": " + taxType.getAttribute("TaxTypeNm"));
+            }
+            RowSet taxes = am.getAppTax1();
+            while (taxes.hasNext())
+            {
+                AppTaxVORowImpl tax = (AppTaxVORowImpl)taxes.next();
+                System.out.println("Tax " + tax.getTaxNm() + ": " + tax.getTaxPer() + "%, tax type " + tax.getTaxTypeId() + ", registration type " + tax.getTaxRegType()
+                                   + ", created by " + values(tax.getUserLOV(), "UsrNm") + ", changed by " + values(tax.getUserLOV1(), "UsrNm"));
+                System.out.println("  documents " + values(tax.getDocumentLOV(), "DocNm") + ", registration types " + values(tax.getLovTaxRegType1(), "RegTypeNm"));
+            }
         }
-        am.setBindVar(Integer.valueOf(args[0]), args[1], args[2]);
-        System.out.println("Tax types on the page: " + am.on_load_page());
-        RowSet taxTypes = am.getAppTaxType1();
-        while (taxTypes.hasNext())
+        finally
         {
-            Row taxType = taxTypes.next();
-            System.out.println("Tax type " + taxType.getAttribute("TaxTypeId") + ": " + taxType.getAttribute("TaxTypeNm"));
-        }
-        RowSet taxes = am.getAppTax1();
-        while (taxes.hasNext())
-        {
-            AppTaxVORowImpl tax = (AppTaxVORowImpl)taxes.next();
-            System.out.println("Tax " + tax.getTaxNm() + ": " + tax.getTaxPer() + "%, tax type " + tax.getTaxTypeId() + ", registration type " + tax.getTaxRegType()
-                               + ", created by " + values(tax.getUserLOV(), "UsrNm") + ", changed by " + values(tax.getUserLOV1(), "UsrNm"));
-            System.out.println("  documents " + values(tax.getDocumentLOV(), "DocNm") + ", registration types " + values(tax.getLovTaxRegType1(), "RegTypeNm"));
+            Configuration.releaseRootApplicationModule(am, true);
         }
     }
 

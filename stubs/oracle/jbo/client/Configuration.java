@@ -38,4 +38,12 @@ public class Configuration
         }
         throw new IllegalArgumentException("No AppModuleConfig " + configName);
     }
+
+    /**
+     * Releases the root application module am. There is no pool here: am is always removed.
+     */
+    public static void releaseRootApplicationModule(ApplicationModule am, boolean remove)
+    {
+        ((ApplicationModuleImpl)am).remove();
+    }
 }

@@ -2,6 +2,7 @@
 package oracle.jbo.server;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,5 +38,20 @@ public class ApplicationModuleImpl implements ApplicationModule
     public ViewObject findViewObject(String name)
     {
         return viewObjects.computeIfAbsent(name, n -> ViewObjectImpl.create(viewUsages.get(n), n, connection));
+    }
+
+    /**
+     * Removes the application module: closes its database connection.
+     */
+    public void remove()
+    {
+        try
+        {
+            connection.close();
+        }
+        catch (SQLException e)
+        {
+            throw new RuntimeException(e);
+        }
     }
 }
