@@ -12,9 +12,9 @@ public class AppTaxTypeVOImpl extends ViewObjectImpl implements AppTaxTypeVO {
     int counter = 0;
 
     @Override
-    protected ViewRowImpl createRowFromResultSet(Object object, ResultSet resultSet) {
+    protected ViewRowImpl createRowFromResultSet(Object qc, ResultSet resultSet) {
         counter++;
-        ViewRowImpl row = super.createRowFromResultSet(object, resultSet);
+        ViewRowImpl row = super.createRowFromResultSet(qc, resultSet);
         System.out.println("Row fetched with key: " + row.getKey() + ", for VO: " + getName() + " row count: " + counter);
         return row;
     }

@@ -3,5 +3,5 @@ package taxtype.model.views.common;
 import oracle.jbo.ViewObject;
 
 public interface AppTaxTypeVO extends ViewObject {
-  void setbindVarValue(Integer bindIndex, String languagecode, String query);
+  void setbindVarValue(Integer SlocId, String OrgId, String CldId);
 }
