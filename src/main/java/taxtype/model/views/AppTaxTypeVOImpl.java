@@ -26,14 +26,12 @@ public class AppTaxTypeVOImpl extends ViewObjectImpl implements AppTaxTypeVO {
 
     @Override
     protected boolean hasNextForCollection(Object qc) {
-        boolean bRet = super.hasNextForCollection(qc);
-        return bRet;
+        return super.hasNextForCollection(qc);
     }
 
     @Override
     public long getQueryHitCount(ViewRowSetImpl viewRowSet) {
-        long value = super.getQueryHitCount(viewRowSet);
-        return value;
+        return super.getQueryHitCount(viewRowSet);
     }
     
     public String getTaxTypeNameBindVar() {

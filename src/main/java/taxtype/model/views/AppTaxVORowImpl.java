@@ -714,7 +714,7 @@ public class AppTaxVORowImpl extends ViewRowImpl
      */
     public Integer getTaxNaId()
     {
-        System.out.println("(Integer) getAttributeInternal(TAXNAID) = " + (Integer)getAttributeInternal(TAXNAID));
+        System.out.println("(Integer) getAttributeInternal(TAXNAID) = " + getAttributeInternal(TAXNAID));
         return (Integer)getAttributeInternal(TAXNAID);
     }
 
