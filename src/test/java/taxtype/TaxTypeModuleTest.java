@@ -27,9 +27,9 @@ import taxtype.model.views.AppTaxVORowImpl;
 import taxtype.model.views.UserLOVImpl;
 
 /**
- * One test for each job of shared/JOBS.md, on the rows of taxtype/rows.sql.
+ * Tests of the TaxType module, on the rows of taxtype/rows.sql.
  */
-class TaxTypeJobsTest
+class TaxTypeModuleTest
 {
     private final TaxTypeAMImpl am = createAM();
 
